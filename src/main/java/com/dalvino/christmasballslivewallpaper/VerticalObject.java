@@ -25,7 +25,7 @@ public class VerticalObject extends SwimmingObject {
 		if (getCurrentDirection() == Direction.Up) {
 			yPos = screenHeight;
 		} else {
-			yPos = 0 - getHeight();
+			yPos = -getHeight();
 		}
 		setYPos(yPos);
 		setXPos(xPos);
