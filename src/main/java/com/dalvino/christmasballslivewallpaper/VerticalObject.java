@@ -15,9 +15,9 @@ public class VerticalObject extends SwimmingObject {
 	public void resetSwimmingObject(float width, int screenWidth, int screenHeight) {
 		super.resetSwimmingObject(width, screenWidth, screenHeight);
 		if (getDirection() == Direction.Reversible) {
-			setDirection(Direction.Reversible);                        
+			setDirection(Direction.Reversible);
 		}
-		
+
 		// Leaves room for the sprite plus the width margin before the right edge.
 		float xPos = (float) (Math.random() * (screenWidth - getWidth() - width));
 		float yPos;
